@@ -1,0 +1,6 @@
+package eu.prideno.cd.server.api.types;
+
+public enum PayModel {
+	Cash,
+	Card
+}
