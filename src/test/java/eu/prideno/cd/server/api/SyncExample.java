@@ -20,16 +20,17 @@ public class SyncExample
     public static void main(String[] args)
     {
         Gson gson = new Gson();
+        DateTime now = new DateTime(System.currentTimeMillis());
         DeviceTransactionDTO cash = new DeviceTransactionDTO();
         cash.setTransactionId(1);
         cash.setPayModel(PayModel.Cash);
         cash.setCashIn(500);
-        cash.setCreated(new DateTime(System.currentTimeMillis()));
+        cash.setCreated(now);
         DeviceTransactionDTO card = new DeviceTransactionDTO();
         card.setTransactionId(2);
         card.setPayModel(PayModel.Card);
         card.setCardIn(1250);
-        card.setCreated(new DateTime(System.currentTimeMillis()));
+        card.setCreated(now);
         DeviceAlertDTO alert = new DeviceAlertDTO();
         alert.setAlertId(1);
         alert.setComponent("bill-acceptor");
