@@ -49,8 +49,8 @@ public class DeviceAlertDTO
         return alertId;
     }
 
-    public void setAlertId(int AlertId) {
-        this.alertId = AlertId;
+    public void setAlertId(int alertId) {
+        this.alertId = alertId;
     }
     
     public int alertId;

@@ -153,11 +153,11 @@ public class DeviceSyncStatusResponseDTO
     }
 
     /**
-     * @param lastStatusChange the lastStateChange to set
+     * @param lastStateChange the lastStateChange to set
      */
-    public void setLastStateChange(int lastStatusChange)
+    public void setLastStateChange(int lastStateChange)
     {
-        this.lastStateChange = lastStatusChange;
+        this.lastStateChange = lastStateChange;
     }
 
     /**

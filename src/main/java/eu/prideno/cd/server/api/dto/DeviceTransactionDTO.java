@@ -130,9 +130,9 @@ public class DeviceTransactionDTO {
 	}
 
 
-	public void setTransactionId(int deviceTransactionId) {
+	public void setTransactionId(int transactionId) {
 		
-		this.transactionId = deviceTransactionId;
+		this.transactionId = transactionId;
 	}
 
 

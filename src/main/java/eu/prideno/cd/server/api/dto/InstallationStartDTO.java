@@ -25,8 +25,8 @@ public class InstallationStartDTO {
 		return deviceInstallationId;
 	}
 
-	public void setDeviceInstallationId(String deviceInstallation) {
-		this.deviceInstallationId = deviceInstallation;
+	public void setDeviceInstallationId(String deviceInstallationId) {
+		this.deviceInstallationId = deviceInstallationId;
 	}
 
 	public List<String> getFiles() {
